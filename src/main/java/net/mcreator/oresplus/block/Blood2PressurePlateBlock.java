@@ -1,0 +1,18 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Oak-set pressure plate with no collision; piston pushes destroy it, and forceSolidOn keeps it
+ * counted as solid despite having no collision.
+ */
+public class Blood2PressurePlateBlock extends PressurePlateBlock {
+	public Blood2PressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.65f).noCollission().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

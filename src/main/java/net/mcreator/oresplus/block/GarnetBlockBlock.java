@@ -1,0 +1,17 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Metal storage block with hardness 5 and blast resistance 6; it drops only with the correct tool.
+ */
+public class GarnetBlockBlock extends Block {
+	public GarnetBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL)
+						.strength(5f, 6f).requiresCorrectToolForDrops()
+		);
+	}
+
+}

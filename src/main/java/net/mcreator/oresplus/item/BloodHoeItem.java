@@ -1,0 +1,22 @@
+package net.mcreator.oresplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BloodHoeItem extends HoeItem {
+    /**
+     * Durability 754 and enchantability 31; repair needs items in the blood_hoe_repair_items tag,
+     * and netherite-incorrect blocks drop nothing.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 754,
+            10, 0, 31, TagKey.create(Registries.ITEM, ResourceLocation.parse("oresplus:blood_hoe_repair_items")));
+
+    public BloodHoeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 3f, -3f, properties);
+    }
+}

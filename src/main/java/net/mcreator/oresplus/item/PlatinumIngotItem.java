@@ -1,0 +1,12 @@
+package net.mcreator.oresplus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; registration properties decide everything.
+ */
+public class PlatinumIngotItem extends Item {
+	public PlatinumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresplus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stack size fixed at one per slot.
+ */
+public class VesselcellItem extends Item {
+	public VesselcellItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresplus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stack size fixed at one per slot.
+ */
+public class VessellungItem extends Item {
+	public VessellungItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.oresplus.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+/**
+ * Switches a server player to creative mode. Any other entity, including a client-side player, is
+ * ignored.
+ */
+public class CreativestickRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.setGameMode(GameType.CREATIVE);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.oresplus.recipe.brewing;
+
+import net.mcreator.oresplus.init.OresplusModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+@EventBusSubscriber
+public class NuclearwasterecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new NuclearwasterecipeBrewingRecipe());
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.of(Items.LAVA_BUCKET).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.of(OresplusModItems.URANIUM_INGOT.get()).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient))
+			return new ItemStack(OresplusModItems.NUCLEARWASTE_BUCKET.get());
+		return ItemStack.EMPTY;
+	}
+}
