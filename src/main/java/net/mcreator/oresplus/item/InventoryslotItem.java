@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class InventoryslotItem extends Item {
-	public InventoryslotItem() {
+	public InventoryslotItem(Item.Properties properties) {
 		// Stacks up to 64 and uses the EPIC rarity name colour.
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+		super(properties.stacksTo(64).rarity(Rarity.EPIC));
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlueRubyOreBlock extends Block {
+	public BlueRubyOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(6f, 5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

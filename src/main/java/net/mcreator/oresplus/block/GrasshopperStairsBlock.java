@@ -1,0 +1,13 @@
+package net.mcreator.oresplus.block;
+
+import net.mcreator.oresplus.init.OresplusModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrasshopperStairsBlock extends StairBlock {
+	public GrasshopperStairsBlock(BlockBehaviour.Properties properties) {
+		super(OresplusModBlocks.GRASSHOPPER_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(1.1f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+	}
+}

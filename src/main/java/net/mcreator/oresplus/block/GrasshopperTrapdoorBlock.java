@@ -1,0 +1,13 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrasshopperTrapdoorBlock extends TrapDoorBlock {
+	public GrasshopperTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1.1f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GrasshopperWoodBlock extends RotatedPillarBlock {
+	public GrasshopperWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1.1f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class OutlinedvoidBlock extends Block {
+	public OutlinedvoidBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_BLACK).strength(1f, 10f));
+	}
+}

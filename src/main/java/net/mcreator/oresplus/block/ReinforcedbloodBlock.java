@@ -1,0 +1,12 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class ReinforcedbloodBlock extends Block {
+	public ReinforcedbloodBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_RED).strength(50f, 1200f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

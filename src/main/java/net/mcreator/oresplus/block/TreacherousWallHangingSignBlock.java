@@ -1,0 +1,16 @@
+package net.mcreator.oresplus.block;
+
+import net.mcreator.oresplus.init.OresplusModBlocks;
+import net.mcreator.oresplus.init.OresplusModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TreacherousWallHangingSignBlock extends WallHangingSignBlock {
+	public TreacherousWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(OresplusModWoodTypes.TREACHEROUS_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(3.8f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.overrideLootTable(OresplusModBlocks.TREACHEROUS_HANGING_SIGN.get().getLootTable()).overrideDescription(OresplusModBlocks.TREACHEROUS_HANGING_SIGN.get().getDescriptionId()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.oresplus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class TungstenslabBlock extends SlabBlock {
+	public TungstenslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.METAL).sound(SoundType.METAL).strength(-1f, 3600000f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK).instrument(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.oresplus.block;
+
+import net.mcreator.oresplus.init.OresplusModWoodTypes;
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Whispering2HangingSignBlock extends CeilingHangingSignBlock {
+	public Whispering2HangingSignBlock(BlockBehaviour.Properties properties) {
+		super(OresplusModWoodTypes.WHISPERING_2_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

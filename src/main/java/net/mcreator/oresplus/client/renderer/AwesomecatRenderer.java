@@ -1,0 +1,25 @@
+package net.mcreator.oresplus.client.renderer;
+
+import net.mcreator.oresplus.entity.AwesomecatEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class AwesomecatRenderer extends HumanoidMobRenderer<AwesomecatEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public AwesomecatRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("oresplus:textures/entities/awesomecat.png");
+	}
+}

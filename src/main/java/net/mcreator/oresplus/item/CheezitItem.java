@@ -1,0 +1,10 @@
+package net.mcreator.oresplus.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CheezitItem extends Item {
+	public CheezitItem(Item.Properties properties) {
+		super(properties.stacksTo(64).food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

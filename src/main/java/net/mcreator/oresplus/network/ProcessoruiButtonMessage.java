@@ -1,0 +1,39 @@
+package net.mcreator.oresplus.network;
+
+import net.mcreator.oresplus.procedures.ProcessdustProcedure;
+import net.mcreator.oresplus.world.inventory.ProcessoruiMenu;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/** Sent by the processor's process button (0). */
+public record ProcessoruiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ProcessoruiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("oresplus", "processorui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ProcessoruiButtonMessage> STREAM_CODEC = StreamCodec.of((buf, message) -> {
+		buf.writeInt(message.buttonID);
+		buf.writeInt(message.x);
+		buf.writeInt(message.y);
+		buf.writeInt(message.z);
+	}, buf -> new ProcessoruiButtonMessage(buf.readInt(), buf.readInt(), buf.readInt(), buf.readInt()));
+
+	@Override
+	public Type<ProcessoruiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ProcessoruiButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.containerMenu instanceof ProcessoruiMenu))
+			return;
+		if (buttonID == 0)
+			ProcessdustProcedure.execute(entity);
+	}
+}

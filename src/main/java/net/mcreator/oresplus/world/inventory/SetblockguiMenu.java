@@ -1,0 +1,68 @@
+package net.mcreator.oresplus.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.oresplus.init.OresplusModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+/** Set block: the block to place in slot 0, or its id in the text field. */
+public class SetblockguiMenu extends AbstractContainerMenu implements OresplusModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Player entity;
+	public int x, y, z;
+	private final ItemStackHandler internal = new ItemStackHandler(1);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SetblockguiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(OresplusModMenus.SETBLOCKGUI.get(), id);
+		entity = inv.player;
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			x = pos.getX();
+			y = pos.getY();
+			z = pos.getZ();
+		}
+		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 8, 22)));
+		for (int i = 0; i < 36; ++i)
+			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		if (player instanceof ServerPlayer) {
+			player.getInventory().placeItemBackInInventory(internal.getStackInSlot(0));
+			internal.setStackInSlot(0, ItemStack.EMPTY);
+		}
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

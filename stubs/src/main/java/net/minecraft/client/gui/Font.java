@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.client.gui;
+
+public class Font {
+	public int width(String text) {
+		return text.length() * 6;
+	}
+}

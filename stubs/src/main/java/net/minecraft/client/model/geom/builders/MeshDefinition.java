@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.create());
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	private final float cloudLevel;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+	}
+
+	public float getCloudHeight() {
+		return cloudLevel;
+	}
+
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
+
+	public abstract boolean isFoggyAt(int x, int y);
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

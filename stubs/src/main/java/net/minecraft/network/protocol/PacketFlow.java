@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.network.protocol;
+
+public enum PacketFlow {
+	SERVERBOUND, CLIENTBOUND
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, AdvancementHolder> advancements = new LinkedHashMap<>();
+
+	public void add(AdvancementHolder advancement) {
+		advancements.put(advancement.id(), advancement);
+	}
+
+	public AdvancementHolder get(ResourceLocation id) {
+		return advancements.get(id);
+	}
+
+	public Iterable<AdvancementHolder> getAllAdvancements() {
+		return advancements.values();
+	}
+}

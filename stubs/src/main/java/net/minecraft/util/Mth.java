@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.util;
+
+public class Mth {
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static int clamp(int value, int min, int max) {
+		return Math.min(Math.max(value, min), max);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	default ItemStack removeItem(int slot, int amount) {
+		ItemStack here = getItem(slot);
+		ItemStack taken = here.copyWithCount(Math.min(amount, here.getCount()));
+		here.shrink(taken.getCount());
+		return taken;
+	}
+
+	default void setChanged() {
+	}
+}

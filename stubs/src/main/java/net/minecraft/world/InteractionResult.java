@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.world;
+
+public interface InteractionResult {
+	InteractionResult SUCCESS = new Success();
+	InteractionResult CONSUME = new Success();
+	InteractionResult PASS = new Pass();
+	InteractionResult FAIL = new Pass();
+
+	record Success() implements InteractionResult {
+	}
+
+	record Pass() implements InteractionResult {
+	}
+}

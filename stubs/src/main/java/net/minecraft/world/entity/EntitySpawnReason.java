@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE, TRIGGERED, COMMAND, EVENT, LOAD
+}

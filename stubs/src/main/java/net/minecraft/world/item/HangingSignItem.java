@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block hangingSign, Block wallHangingSign, Properties properties) {
+		super(hangingSign, properties.stacksTo(16));
+		BY_BLOCK.put(wallHangingSign, this);
+	}
+}

@@ -1,0 +1,161 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		if (properties.id == null)
+			throw new NullPointerException("Item id not set");
+		this.properties = properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	/** The settings the item was built with (stand-in: read back by the host and tests). */
+	public Properties properties() {
+		return properties;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public String getDescriptionId() {
+		return properties.id.location().toLanguageKey(this instanceof BlockItem ? "block" : "item");
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	}
+
+	public ItemStack getDefaultInstance() {
+		return new ItemStack(this);
+	}
+
+	@Override
+	public String toString() {
+		return properties.id.location().toString();
+	}
+
+	public static class Properties {
+		public ResourceKey<Item> id;
+		public int maxStackSize = 64, maxDamage;
+		public Rarity rarity = Rarity.COMMON;
+		public boolean fireResistant;
+		public FoodProperties food;
+		public Item craftRemainder;
+		public ArmorMaterial armorMaterial;
+		public ArmorType armorType;
+		public ToolMaterial toolMaterial;
+		public float attackDamage, attackSpeed;
+		public ResourceKey<JukeboxSong> jukeboxSong;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			if (maxDamage > 0)
+				throw new IllegalStateException("Unable to have damage AND stack.");
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
+			return this;
+		}
+
+		public Properties usingConvertsTo(Item item) {
+			this.craftRemainder = item;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
+			return stacksTo(1);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.armorMaterial = material;
+			this.armorType = type;
+			return durability(type.getDurability(material.durability()));
+		}
+
+		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = attackDamage + material.attackDamageBonus();
+			this.attackSpeed = attackSpeed;
+			return durability(material.durability());
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+	}
+}

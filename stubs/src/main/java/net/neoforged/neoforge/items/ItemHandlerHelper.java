@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for Minecraft and NeoForge, not the game.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Puts the stack into the player's inventory; what does not fit is dropped at the player. */
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.getInventory().placeItemBackInInventory(stack);
+	}
+}
