@@ -1,7 +1,6 @@
 package net.mcreator.oresplus.network;
 
 import net.mcreator.oresplus.procedures.BloodcoreactivateProcedure;
-import net.mcreator.oresplus.world.inventory.BloodcoreactivationMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -31,8 +30,6 @@ public record BloodcoreactivationButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!(entity.containerMenu instanceof BloodcoreactivationMenu))
-			return;
 		if (buttonID == 0)
 			BloodcoreactivateProcedure.execute(entity.level(), x, y, z, entity);
 	}

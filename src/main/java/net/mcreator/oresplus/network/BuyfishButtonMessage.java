@@ -1,7 +1,6 @@
 package net.mcreator.oresplus.network;
 
 import net.mcreator.oresplus.procedures.PurchasefishProcedure;
-import net.mcreator.oresplus.world.inventory.BuyfishMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -31,8 +30,6 @@ public record BuyfishButtonMessage(int buttonID, int x, int y, int z) implements
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!(entity.containerMenu instanceof BuyfishMenu))
-			return;
 		if (buttonID == 0)
 			PurchasefishProcedure.execute(entity);
 	}

@@ -10,7 +10,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/** A widget's new state, both ways: 0 text field (String), 1 checkbox (Boolean), 2 slider (Double); at most 64 per menu. */
+/** A widget's new state, both ways: 0 text field (String), 1 checkbox (Boolean), 2 slider (Double). */
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("oresplus", "menu_state_update"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buf, message) -> {
@@ -37,10 +37,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		context.enqueueWork(() -> {
 			if (message.elementState == null || !(context.player().containerMenu instanceof OresplusModMenus.MenuAccessor menu))
 				return;
-			String key = message.elementType + ":" + message.name;
-			if (menu.getMenuState().size() >= 64 && !menu.getMenuState().containsKey(key))
-				return;
-			menu.getMenuState().put(key, message.elementState);
+			menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
 			if (context.flow() == PacketFlow.CLIENTBOUND && Minecraft.getInstance().screen instanceof OresplusModScreens.ScreenAccessor accessor)
 				accessor.updateMenuState(message.elementType, message.name, message.elementState);
 		});

@@ -2,7 +2,6 @@ package net.mcreator.oresplus.network;
 
 import net.mcreator.oresplus.procedures.LoadusbProcedure;
 import net.mcreator.oresplus.procedures.UsbstickwriteProcedure;
-import net.mcreator.oresplus.world.inventory.MonitorguiMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -32,8 +31,6 @@ public record MonitorguiButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!(entity.containerMenu instanceof MonitorguiMenu))
-			return;
 		if (buttonID == 0)
 			LoadusbProcedure.execute(entity);
 		if (buttonID == 1)

@@ -1,7 +1,6 @@
 package net.mcreator.oresplus.network;
 
 import net.mcreator.oresplus.procedures.ProcessdustProcedure;
-import net.mcreator.oresplus.world.inventory.ProcessoruiMenu;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -31,8 +30,6 @@ public record ProcessoruiButtonMessage(int buttonID, int x, int y, int z) implem
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!(entity.containerMenu instanceof ProcessoruiMenu))
-			return;
 		if (buttonID == 0)
 			ProcessdustProcedure.execute(entity);
 	}
