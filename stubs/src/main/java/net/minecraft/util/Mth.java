@@ -5,8 +5,4 @@ public class Mth {
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}
-
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

@@ -10,10 +10,6 @@ public abstract class DimensionSpecialEffects {
 		this.cloudLevel = cloudLevel;
 	}
 
-	public float getCloudHeight() {
-		return cloudLevel;
-	}
-
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 
 	public abstract boolean isFoggyAt(int x, int y);

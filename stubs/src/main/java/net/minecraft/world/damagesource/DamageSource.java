@@ -25,8 +25,4 @@ public class DamageSource {
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
 	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
 }

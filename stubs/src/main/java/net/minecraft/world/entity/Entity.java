@@ -70,10 +70,6 @@ public class Entity {
 		setPos(pos.x, pos.y, pos.z);
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
 	}
@@ -111,10 +107,6 @@ public class Entity {
 
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public void discard() {

@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead)

@@ -50,8 +50,4 @@ public class Slot {
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

@@ -31,10 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public List<ResourceKey<CreativeModeTab>> getTabsBefore() {
 		return tabsBefore;
 	}

@@ -36,11 +36,4 @@ public class EditBox extends AbstractWidget {
 				responder.accept(value);
 		}
 	}
-
-	public void insertText(String text) {
-		setValue(value + text);
-	}
-
-	public void setHint(Component hint) {
-	}
 }

@@ -21,10 +21,6 @@ public abstract class Screen implements Renderable {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -50,9 +46,5 @@ public abstract class Screen implements Renderable {
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable r : renderables)
 			r.render(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
 	}
 }

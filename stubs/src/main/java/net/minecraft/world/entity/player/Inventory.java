@@ -39,10 +39,6 @@ public class Inventory implements Container {
 			player.setItemSlot(EquipmentSlot.MAINHAND, stack);
 	}
 
-	public ItemStack getSelectedItem() {
-		return items.get(selected);
-	}
-
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
 			ItemStack here = items.get(i);
