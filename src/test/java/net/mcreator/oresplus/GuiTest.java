@@ -147,7 +147,7 @@ class GuiTest {
 		has(m, 2, Items.COAL, 1);
 	}
 
-	/** Set block: the slot's block, else the typed id, goes above the block; an invalid id does nothing. */
+	/** Set block: the slot's block, else the typed id, goes above the block; an invalid id does nothing, an empty one sets air. */
 	@Test
 	void setBlock() {
 		BlockPos pos = new BlockPos(608, 64, 0);
@@ -162,6 +162,9 @@ class GuiTest {
 		w(EditBox.class, 0).setValue("no such!");
 		press("Set");
 		assertSame(Blocks.GLASS, level.getBlockState(pos.above()).getBlock());
+		w(EditBox.class, 0).setValue("");
+		press("Set");
+		assertSame(Blocks.AIR, level.getBlockState(pos.above()).getBlock());
 	}
 
 	/** Blood core: all three items, powers at 100 and both switches activate it; 99 does nothing. */

@@ -53,6 +53,15 @@ class ProceduresTest {
 		assertEquals(120, mob.getRemainingFireTicks());
 	}
 
+	/** Burning given through the registry's holder, as /effect give gives it, is found under the mod's holder and sets on fire. */
+	@Test
+	void burningThroughRegistryHolder() {
+		LivingEntity mob = OresplusModEntities.GOOBER.get().create(server.overworld(), EntitySpawnReason.COMMAND);
+		mob.addEffect(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.wrapAsHolder(OresplusModMobEffects.BURNING.get()), 200, 0, false, true));
+		assertTrue(mob.hasEffect(OresplusModMobEffects.BURNING));
+		assertEquals(200, mob.getRemainingFireTicks());
+	}
+
 	/** Worn jumpc boots give hidden Jump Boost II for 20 ticks; held in hand, nothing. */
 	@Test
 	void jumpcBoots() {

@@ -58,12 +58,12 @@ public interface Holder<T> {
 
 		@Override
 		public boolean equals(Object o) {
-			return o instanceof Holder<?> h && h.value() == value();
+			return o instanceof Holder<?> h && (key != null ? h.unwrapKey().orElse(null) == key : h.unwrapKey().isEmpty() && h.value() == value);
 		}
 
 		@Override
 		public int hashCode() {
-			return System.identityHashCode(value);
+			return key != null ? key.hashCode() : System.identityHashCode(value);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Holder<?> h && isBound() && h.value() == value();
+		return o instanceof Holder<?> h && h.unwrapKey().orElse(null) == key;
 	}
 
 	@Override
