@@ -125,4 +125,18 @@ class BlocksTest {
 		for (Direction d : Direction.values())
 			assertEquals(2, state.getSignal(level, BlockPos.ZERO, d), d.name());
 	}
+
+	/** The powered bluestone powerer gives 15 on every side; the off one gives nothing. */
+	@Test
+	void bluestonePowererOnGivesFifteen() {
+		ServerLevel level = server.overworld();
+		var on = OresplusModBlocks.BLUESTONEPOWERERON.get().defaultBlockState();
+		var off = OresplusModBlocks.BLUESTONEPOWERER.get().defaultBlockState();
+		assertTrue(on.isSignalSource());
+		assertFalse(off.isSignalSource());
+		for (Direction d : Direction.values()) {
+			assertEquals(15, on.getSignal(level, BlockPos.ZERO, d), d.name());
+			assertEquals(0, off.getSignal(level, BlockPos.ZERO, d), d.name());
+		}
+	}
 }

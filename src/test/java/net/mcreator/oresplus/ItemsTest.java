@@ -79,7 +79,7 @@ class ItemsTest {
 		}
 	}
 
-	/** The creative stick switches to creative mode, the survival stick back to survival. */
+	/** Each operator stick switches to its game mode: creative, survival, adventure, spectator. */
 	@Test
 	void sticksSwitchGameMode() {
 		ServerPlayer player = Launcher.newPlayer();
@@ -87,6 +87,10 @@ class ItemsTest {
 		assertEquals(GameType.CREATIVE, player.gameMode());
 		SURVIVALSTICK.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		assertEquals(GameType.SURVIVAL, player.gameMode());
+		ADVENTURESTICK.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(GameType.ADVENTURE, player.gameMode());
+		SPECTATORSTICK.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(GameType.SPECTATOR, player.gameMode());
 	}
 
 	/** Tossing the remote closes its own menu only; tossing another item leaves it open. */

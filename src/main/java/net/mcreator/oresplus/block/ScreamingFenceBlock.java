@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ScreamingFenceBlock extends FenceBlock {
 	public ScreamingFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
+		super(properties.sound(SoundType.WOOD).strength(3.4f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
 	}
 }

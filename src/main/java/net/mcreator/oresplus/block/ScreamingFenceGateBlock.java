@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ScreamingFenceGateBlock extends FenceGateBlock {
 	public ScreamingFenceGateBlock(BlockBehaviour.Properties properties) {
-		super(OresplusModWoodTypes.SCREAMING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
+		super(OresplusModWoodTypes.SCREAMING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(3.4f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ScreamingSlabBlock extends SlabBlock {
 	public ScreamingSlabBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(properties.sound(SoundType.WOOD).strength(3.4f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ScreamingStairsBlock extends StairBlock {
 	public ScreamingStairsBlock(BlockBehaviour.Properties properties) {
-		super(OresplusModBlocks.SCREAMING_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(OresplusModBlocks.SCREAMING_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(3.4f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ScreamingTrapdoorBlock extends TrapDoorBlock {
 	public ScreamingTrapdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3.4f, 3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

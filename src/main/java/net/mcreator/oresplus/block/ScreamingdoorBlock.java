@@ -9,6 +9,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class ScreamingdoorBlock extends DoorBlock {
 	public ScreamingdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava().pushReaction(PushReaction.DESTROY));
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3.4f, 3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava().pushReaction(PushReaction.DESTROY));
 	}
 }

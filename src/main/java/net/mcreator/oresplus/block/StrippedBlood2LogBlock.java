@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StrippedBlood2LogBlock extends RotatedPillarBlock {
 	public StrippedBlood2LogBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(properties.sound(SoundType.WOOD).strength(3.3f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

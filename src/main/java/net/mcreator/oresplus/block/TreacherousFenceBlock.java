@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TreacherousFenceBlock extends FenceBlock {
 	public TreacherousFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
+		super(properties.sound(SoundType.WOOD).strength(3.8f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
 	}
 }

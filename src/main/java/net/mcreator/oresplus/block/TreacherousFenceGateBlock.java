@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TreacherousFenceGateBlock extends FenceGateBlock {
 	public TreacherousFenceGateBlock(BlockBehaviour.Properties properties) {
-		super(OresplusModWoodTypes.TREACHEROUS_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
+		super(OresplusModWoodTypes.TREACHEROUS_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(3.8f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
 	}
 }

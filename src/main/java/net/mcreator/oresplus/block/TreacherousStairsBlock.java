@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TreacherousStairsBlock extends StairBlock {
 	public TreacherousStairsBlock(BlockBehaviour.Properties properties) {
-		super(OresplusModBlocks.TREACHEROUS_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(OresplusModBlocks.TREACHEROUS_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(3.8f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

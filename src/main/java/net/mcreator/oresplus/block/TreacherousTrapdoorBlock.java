@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class TreacherousTrapdoorBlock extends TrapDoorBlock {
 	public TreacherousTrapdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3.8f, 3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Whispering2FenceGateBlock extends FenceGateBlock {
 	public Whispering2FenceGateBlock(BlockBehaviour.Properties properties) {
-		super(OresplusModWoodTypes.WHISPERING_2_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
+		super(OresplusModWoodTypes.WHISPERING_2_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava().forceSolidOn());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Whispering2StairsBlock extends StairBlock {
 	public Whispering2StairsBlock(BlockBehaviour.Properties properties) {
-		super(OresplusModBlocks.WHISPERING_2_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(OresplusModBlocks.WHISPERING_2_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(1f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Whispering2TrapdoorBlock extends TrapDoorBlock {
 	public Whispering2TrapdoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava());
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(1f, 3f).noOcclusion().instrument(NoteBlockInstrument.BASS).ignitedByLava());
 	}
 }

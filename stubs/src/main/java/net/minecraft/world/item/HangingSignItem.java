@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Block;
 
 public class HangingSignItem extends BlockItem {
 	public HangingSignItem(Block hangingSign, Block wallHangingSign, Properties properties) {
-		super(hangingSign, properties.stacksTo(16));
+		super(hangingSign, properties);
 		BY_BLOCK.put(wallHangingSign, this);
 	}
 }

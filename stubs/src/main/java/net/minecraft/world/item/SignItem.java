@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Block;
 
 public class SignItem extends BlockItem {
 	public SignItem(Properties properties, Block standingBlock, Block wallBlock) {
-		super(standingBlock, properties.stacksTo(16));
+		super(standingBlock, properties);
 		BY_BLOCK.put(wallBlock, this);
 	}
 }

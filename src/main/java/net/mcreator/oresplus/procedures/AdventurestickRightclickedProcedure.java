@@ -1,0 +1,14 @@
+package net.mcreator.oresplus.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class AdventurestickRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.setGameMode(GameType.ADVENTURE);
+	}
+}
