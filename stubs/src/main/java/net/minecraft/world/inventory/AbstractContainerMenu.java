@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -40,10 +39,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);
-
-	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
-		return access.isValidFor(block);
-	}
 
 	public void removed(Player player) {
 	}

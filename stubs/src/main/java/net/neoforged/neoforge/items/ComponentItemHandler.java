@@ -21,11 +21,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		this.size = size;
 	}
 
-	@Override
-	public int getSlots() {
-		return size;
-	}
-
 	private ItemContainerContents contents() {
 		ItemContainerContents contents = parent.get(component);
 		return contents == null ? ItemContainerContents.EMPTY : contents;
@@ -45,15 +40,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || slot >= size || !isItemValid(slot, stack) || !getStackInSlot(slot).isEmpty())
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copy());
-		return ItemStack.EMPTY;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack here = slot < size ? getStackInSlot(slot) : ItemStack.EMPTY;
 		if (here.isEmpty() || amount <= 0)
@@ -62,11 +48,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		if (!simulate)
 			setStackInSlot(slot, here.copyWithCount(here.getCount() - moved));
 		return here.copyWithCount(moved);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
 	}
 
 	@Override

@@ -12,11 +12,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -28,22 +23,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack here = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack))
-			return stack;
-		int moved = Math.min(limit - here.getCount(), stack.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, stack.copyWithCount(here.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack here = stacks.get(slot);
 		int moved = Math.min(amount, here.getCount());
@@ -52,11 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate)
 			setStackInSlot(slot, here.copyWithCount(here.getCount() - moved));
 		return here.copyWithCount(moved);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
 	}
 
 	@Override
