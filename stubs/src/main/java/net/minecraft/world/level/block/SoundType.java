@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType EMPTY = new SoundType(), WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(), WOOL = new SoundType(), SAND = new SoundType(), LADDER = new SoundType(), HANGING_SIGN = new SoundType(), NETHERITE_BLOCK = new SoundType(), AMETHYST = new SoundType(), SLIME_BLOCK = new SoundType(), SCAFFOLDING = new SoundType(), CHERRY_WOOD = new SoundType();
+	public static final SoundType EMPTY = new SoundType(), WOOD = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), GLASS = new SoundType(), WOOL = new SoundType(), LADDER = new SoundType(), HANGING_SIGN = new SoundType(), NETHERITE_BLOCK = new SoundType(), SLIME_BLOCK = new SoundType();
 }
