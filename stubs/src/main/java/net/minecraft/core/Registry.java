@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for Minecraft and NeoForge, not the game.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -10,7 +9,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new java.util.IdentityHashMap<>();
@@ -50,10 +49,6 @@ public class Registry<T> implements Iterable<T> {
 		return h == null || !h.isBound() ? null : h.value();
 	}
 
-	public T getValue(ResourceKey<T> key) {
-		return getValue(key.location());
-	}
-
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
 		return Optional.ofNullable(byId.get(key.location())).filter(Holder.Reference::isBound);
 	}
@@ -78,14 +73,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public int size() {
-		return byValue.size();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byValue.keySet().iterator();
 	}
 }
