@@ -4,7 +4,6 @@ package net.minecraft.world.item.component;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemContainerContents {
@@ -21,16 +20,7 @@ public final class ItemContainerContents {
 		return new ItemContainerContents(copy);
 	}
 
-	public int getSlots() {
-		return items.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
-	}
-
-	public void copyInto(NonNullList<ItemStack> list) {
-		for (int i = 0; i < list.size(); i++)
-			list.set(i, getStackInSlot(i));
 	}
 }

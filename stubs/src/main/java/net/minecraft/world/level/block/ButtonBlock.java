@@ -4,14 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
-	private final int ticksToStayPressed;
-
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
 		super(properties);
-		this.ticksToStayPressed = ticksToStayPressed;
-	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
 	}
 }
