@@ -41,8 +41,6 @@ public class ServerPlayer extends Player {
 		if (this.gameMode == gameMode)
 			return false;
 		this.gameMode = gameMode;
-		getAbilities().instabuild = gameMode == GameType.CREATIVE;
-		getAbilities().mayfly = gameMode == GameType.CREATIVE;
 		return true;
 	}
 

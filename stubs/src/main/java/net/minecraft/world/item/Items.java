@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 
 public class Items {
-	public static final Item AIR = block(Blocks.AIR), STONE = block(Blocks.STONE), GLASS = block(Blocks.GLASS), OAK_PLANKS = block(Blocks.OAK_PLANKS), OAK_LOG = block(Blocks.OAK_LOG), GOLD_BLOCK = block(Blocks.GOLD_BLOCK), GLOWSTONE = block(Blocks.GLOWSTONE), REDSTONE_BLOCK = block(Blocks.REDSTONE_BLOCK), REDSTONE_ORE = block(Blocks.REDSTONE_ORE),
+	public static final Item AIR = block(Blocks.AIR), STONE = block(Blocks.STONE), GLASS = block(Blocks.GLASS), OAK_LOG = block(Blocks.OAK_LOG), GOLD_BLOCK = block(Blocks.GOLD_BLOCK), GLOWSTONE = block(Blocks.GLOWSTONE), REDSTONE_BLOCK = block(Blocks.REDSTONE_BLOCK), REDSTONE_ORE = block(Blocks.REDSTONE_ORE),
 			DEEPSLATE_REDSTONE_ORE = block(Blocks.DEEPSLATE_REDSTONE_ORE), SPONGE = block(Blocks.SPONGE), SUGAR_CANE = block(Blocks.SUGAR_CANE), TNT = block(Blocks.TNT), MELON = block(Blocks.MELON), CAKE = block(Blocks.CAKE), FURNACE = block(Blocks.FURNACE), BLAST_FURNACE = block(Blocks.BLAST_FURNACE);
 	public static final Item AMETHYST_SHARD = item("amethyst_shard"), BOWL = item("bowl"), CHARCOAL = item("charcoal"), COAL = item("coal"), COPPER_INGOT = item("copper_ingot"), DIAMOND = item("diamond"), DRAGON_BREATH = item("dragon_breath"), ECHO_SHARD = item("echo_shard"), EMERALD = item("emerald"), FIRE_CHARGE = item("fire_charge"),
 			GHAST_TEAR = item("ghast_tear"), GLOWSTONE_DUST = item("glowstone_dust"), GOLD_INGOT = item("gold_ingot"), GOLD_NUGGET = item("gold_nugget"), GUNPOWDER = item("gunpowder"), IRON_INGOT = item("iron_ingot"), LAPIS_LAZULI = item("lapis_lazuli"), MINECART = item("minecart"), NETHERITE_UPGRADE_SMITHING_TEMPLATE = item("netherite_upgrade_smithing_template"),

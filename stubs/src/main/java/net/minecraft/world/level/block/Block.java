@@ -41,7 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item asItem() {
-		Items.AIR.hashCode();
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 

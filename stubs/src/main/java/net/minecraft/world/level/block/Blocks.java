@@ -14,7 +14,6 @@ public class Blocks {
 	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().noCollission().noLootTable().replaceable());
 	public static final Block STONE = register("stone");
 	public static final Block GLASS = register("glass");
-	public static final Block OAK_PLANKS = register("oak_planks");
 	public static final Block OAK_LOG = register("oak_log", RotatedPillarBlock::new, BlockBehaviour.Properties.of());
 	public static final Block GOLD_BLOCK = register("gold_block");
 	public static final Block GLOWSTONE = register("glowstone");
