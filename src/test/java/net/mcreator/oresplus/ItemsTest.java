@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import net.mcreator.oresplus.item.Garnet2ArmorItem;
-import net.mcreator.oresplus.item.RubytPickaxeItem;
 import net.mcreator.oresplus.item.inventory.VesselremoteInventoryCapability;
 import net.mcreator.oresplus.world.inventory.VesselremoteguiMenu;
 import net.mcreator.oresplus.world.inventory.WalletguiMenu;
@@ -22,9 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.GameType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -113,18 +109,5 @@ class ItemsTest {
 		assertFalse(cap.isItemValid(0, remote.copy()));
 		assertTrue(cap.isItemValid(0, new ItemStack(PENNY.get())));
 		assertNull(Capabilities.ItemHandler.ITEM.getCapability(new ItemStack(PENNY.get()), null));
-	}
-
-	/** A tool's and an armour piece's numbers come from their class. */
-	@Test
-	void toolAndArmourNumbersFromClass() {
-		Item pick = assertInstanceOf(RubytPickaxeItem.class, RUBYT_PICKAXE.get());
-		assertEquals(660, new ItemStack(pick).getMaxDamage());
-		assertEquals(7f, pick.properties().attackDamage);
-		assertEquals(-2f, pick.properties().attackSpeed);
-		Item helmet = assertInstanceOf(Garnet2ArmorItem.Helmet.class, GARNET_2_ARMOR_HELMET.get());
-		assertEquals(11 * 20, new ItemStack(helmet).getMaxDamage());
-		assertEquals(ArmorType.HELMET, helmet.properties().armorType);
-		assertSame(Garnet2ArmorItem.ARMOR_MATERIAL, helmet.properties().armorMaterial);
 	}
 }

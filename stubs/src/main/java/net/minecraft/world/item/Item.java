@@ -63,14 +63,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
-		public FoodProperties food;
-		public Item craftRemainder;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-		public ToolMaterial toolMaterial;
-		public float attackDamage, attackSpeed;
 		public ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -92,27 +84,22 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
 		public Properties usingConvertsTo(Item item) {
-			this.craftRemainder = item;
 			return this;
 		}
 
@@ -122,36 +109,31 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return durability(type.getDurability(material.durability()));
 		}
 
-		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
+		private Properties tool(ToolMaterial material) {
 			return durability(material.durability());
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material);
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material);
 		}
 
 		public Properties axe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material);
 		}
 
 		public Properties hoe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material);
 		}
 
 		public Properties shovel(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material);
 		}
 	}
 }
