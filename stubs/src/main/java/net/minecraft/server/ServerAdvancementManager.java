@@ -17,8 +17,4 @@ public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {
 		return advancements.get(id);
 	}
-
-	public Iterable<AdvancementHolder> getAllAdvancements() {
-		return advancements.values();
-	}
 }

@@ -48,11 +48,6 @@ public class ServerPlayer extends Player {
 		return gameMode;
 	}
 
-	@Override
-	public boolean isCreative() {
-		return gameMode == GameType.CREATIVE;
-	}
-
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

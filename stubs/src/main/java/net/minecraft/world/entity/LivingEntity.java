@@ -32,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (dead)

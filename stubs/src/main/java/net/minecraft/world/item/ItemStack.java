@@ -56,10 +56,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public int getMaxDamage() {
-		return getItem().properties().maxDamage;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

@@ -51,13 +51,11 @@ public abstract class Player extends LivingEntity {
 	/** Drops the stack in front of the player; a tossed stack first goes through ItemTossEvent. */
 	public ItemEntity drop(ItemStack stack, boolean thrownFromHand) {
 		ItemEntity entity = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
-		if (thrownFromHand && NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this)).isCanceled())
-			return null;
+		if (thrownFromHand)
+			NeoForge.EVENT_BUS.post(new ItemTossEvent(entity, this));
 		level().addFreshEntity(entity);
 		return entity;
 	}
-
-	public abstract boolean isCreative();
 
 	@Override
 	public void tick() {

@@ -8,7 +8,6 @@ import net.neoforged.bus.api.Event;
 public class ItemTossEvent extends Event {
 	private final ItemEntity entity;
 	private final Player player;
-	private boolean canceled;
 
 	public ItemTossEvent(ItemEntity entity, Player player) {
 		this.entity = entity;
@@ -21,13 +20,5 @@ public class ItemTossEvent extends Event {
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
 	}
 }
