@@ -11,13 +11,11 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing, still;
 	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
 
 	protected BaseFlowingFluid(Properties properties) {
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
-		this.block = properties.block;
 	}
 
 	@Override
@@ -35,10 +33,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return bucket != null ? bucket.get() : super.getBucket();
 	}
 
-	public LiquidBlock getBlock() {
-		return block.get();
-	}
-
 	@Override
 	public boolean isSame(Fluid fluid) {
 		return fluid == getSource() || fluid == getFlowing();
@@ -47,7 +41,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
@@ -60,7 +53,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 

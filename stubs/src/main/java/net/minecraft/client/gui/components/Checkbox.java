@@ -18,10 +18,6 @@ public class Checkbox extends AbstractWidget {
 		return new Builder(message);
 	}
 
-	public boolean selected() {
-		return selected;
-	}
-
 	/** A click on the box. */
 	public void onPress() {
 		selected = !selected;

@@ -23,10 +23,6 @@ public class EditBox extends AbstractWidget {
 		this.maxLength = maxLength;
 	}
 
-	public String getValue() {
-		return value;
-	}
-
 	/** Typing into the box ends here too: the value changes and the responder hears of it. */
 	public void setValue(String text) {
 		String value = text.length() > maxLength ? text.substring(0, maxLength) : text;

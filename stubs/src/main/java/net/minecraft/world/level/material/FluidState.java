@@ -18,8 +18,4 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 	public boolean isSource() {
 		return owner.isSource(this);
 	}
-
-	public int getAmount() {
-		return owner.getAmount(this);
-	}
 }

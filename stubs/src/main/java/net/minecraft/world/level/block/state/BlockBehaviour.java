@@ -29,10 +29,6 @@ public abstract class BlockBehaviour {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public float getExplosionResistance() {
 		return explosionResistance;
 	}

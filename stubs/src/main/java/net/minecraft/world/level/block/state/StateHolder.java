@@ -22,10 +22,4 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
-		values.put(property, value);
-		return (S) this;
-	}
 }
