@@ -3,9 +3,7 @@ package net.minecraft.world;
 
 public interface InteractionResult {
 	InteractionResult SUCCESS = new Success();
-	InteractionResult CONSUME = new Success();
 	InteractionResult PASS = new Pass();
-	InteractionResult FAIL = new Pass();
 
 	record Success() implements InteractionResult {
 	}

@@ -1,23 +1,18 @@
 // Stand-in (stubs/) for Minecraft and NeoForge, not the game.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
-/** The player's connection: packets sent are kept in order, a teleport moves the player. */
+/** The player's connection: a teleport moves the player. */
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
 	}
 
 	public void send(Packet<?> packet) {
-		sent.add(packet);
 	}
 
 	public void teleport(double x, double y, double z, float yRot, float xRot) {

@@ -17,7 +17,6 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -110,7 +109,6 @@ public class Entity {
 	}
 
 	public void discard() {
-		removed = true;
 		if (level != null)
 			level.removeEntity(this);
 	}

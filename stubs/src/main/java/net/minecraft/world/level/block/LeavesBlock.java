@@ -2,10 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {
-	protected final float leafParticleChance;
-
 	public LeavesBlock(float leafParticleChance, Properties properties) {
 		super(properties);
-		this.leafParticleChance = leafParticleChance;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
-	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
 
 	public static WoodType register(WoodType type) {
 		if (TYPES.putIfAbsent(type.name(), type) != null)
