@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
@@ -20,7 +19,7 @@ public class Items {
 			GHAST_TEAR = item("ghast_tear"), GLOWSTONE_DUST = item("glowstone_dust"), GOLD_INGOT = item("gold_ingot"), GOLD_NUGGET = item("gold_nugget"), GUNPOWDER = item("gunpowder"), IRON_INGOT = item("iron_ingot"), LAPIS_LAZULI = item("lapis_lazuli"), MINECART = item("minecart"), NETHERITE_UPGRADE_SMITHING_TEMPLATE = item("netherite_upgrade_smithing_template"),
 			NETHER_STAR = item("nether_star"), REDSTONE = item("redstone"), REDSTONE_TORCH = item("redstone_torch"), SHIELD = item("shield"), STONE_AXE = item("stone_axe"), STONE_PICKAXE = item("stone_pickaxe"), STONE_SWORD = item("stone_sword"), GOLDEN_SWORD = item("golden_sword"), SUGAR = item("sugar"), TORCH = item("torch"),
 			GLASS_BOTTLE = item("glass_bottle"), POTION = item("potion");
-	public static final Item APPLE = food("apple", 4), BAKED_POTATO = food("baked_potato", 5), BREAD = food("bread", 5), COOKED_BEEF = food("cooked_beef", 8), COOKIE = food("cookie", 2), PUMPKIN_PIE = food("pumpkin_pie", 8), SALMON = food("salmon", 2);
+	public static final Item APPLE = item("apple"), BAKED_POTATO = item("baked_potato"), BREAD = item("bread"), COOKED_BEEF = item("cooked_beef"), COOKIE = item("cookie"), PUMPKIN_PIE = item("pumpkin_pie"), SALMON = item("salmon");
 	public static final Item BUCKET = register("bucket", p -> new BucketItem(Fluids.EMPTY, p.stacksTo(16)));
 	public static final Item WATER_BUCKET = register("water_bucket", p -> new BucketItem(Fluids.EMPTY, p.craftRemainder(BUCKET).stacksTo(1)));
 	public static final Item LAVA_BUCKET = register("lava_bucket", p -> new BucketItem(Fluids.EMPTY, p.craftRemainder(BUCKET).stacksTo(1)));
@@ -31,10 +30,6 @@ public class Items {
 
 	private static Item item(String name) {
 		return register(name, Item::new);
-	}
-
-	private static Item food(String name, int nutrition) {
-		return register(name, p -> new Item(p.food(new FoodProperties.Builder().nutrition(nutrition).saturationModifier(0.6f).build())));
 	}
 
 	private static Item register(String name, Function<Item.Properties, Item> factory) {
