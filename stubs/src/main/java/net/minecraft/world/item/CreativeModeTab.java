@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public List<ResourceKey<CreativeModeTab>> getTabsBefore() {
 		return tabsBefore;
 	}

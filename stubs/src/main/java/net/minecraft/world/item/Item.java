@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public String getDescriptionId() {
-		return properties.id.location().toLanguageKey(this instanceof BlockItem ? "block" : "item");
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

@@ -16,10 +16,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	/** What using the egg on a block does: spawns its mob on top of the block. */
 	public Entity spawn(ServerLevel level, BlockPos pos) {
 		Entity entity = type.create(level, EntitySpawnReason.SPAWN_ITEM_USE);

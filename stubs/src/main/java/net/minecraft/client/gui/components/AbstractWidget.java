@@ -5,12 +5,9 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable {
-	protected int x, y;
 	private Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
 		this.message = message;
 	}
 
@@ -20,14 +17,6 @@ public abstract class AbstractWidget implements Renderable {
 
 	public void setMessage(Component message) {
 		this.message = message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public abstract class Fluid {
 		return stateDefinition.any();
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	public Item getBucket() {
 		return Items.AIR;
 	}
