@@ -41,18 +41,11 @@ public class ServerPlayer extends Player {
 		if (this.gameMode == gameMode)
 			return false;
 		this.gameMode = gameMode;
-		getAbilities().instabuild = gameMode == GameType.CREATIVE;
-		getAbilities().mayfly = gameMode == GameType.CREATIVE;
 		return true;
 	}
 
 	public GameType gameMode() {
 		return gameMode;
-	}
-
-	@Override
-	public boolean isCreative() {
-		return gameMode == GameType.CREATIVE;
 	}
 
 	public PlayerAdvancements getAdvancements() {
@@ -65,11 +58,6 @@ public class ServerPlayer extends Player {
 			if (!knownRecipes.contains(key) && knownRecipes.add(key))
 				added++;
 		return added;
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
