@@ -2,7 +2,6 @@ package net.mcreator.oresplus;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.oresplus.entity.GooberEntity;
@@ -15,11 +14,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -58,17 +56,12 @@ class BlocksTest {
 		assertArrayEquals(new double[] { 0, 70, 0 }, new double[] { player.getX(), player.getY(), player.getZ() });
 	}
 
-	/** An entity in gasoline burns for 15 s after a tick; a fire-immune one takes 50 lava damage instead. */
+	/** An entity in gasoline burns for 15 s after a tick; a fire-immune one, which ignores lava, takes 50 damage instead. */
 	@Test
 	void gasolineBurnsOrScalds() {
 		ServerLevel level = server.overworld();
 		BlockPos pos = new BlockPos(30, 70, 30);
-		List<Object> hits = new ArrayList<>();
-		Entity immune = EntityType.Builder.<Entity>of((t, l) -> new Entity(t, l) {
-			@Override
-			public boolean hurt(DamageSource source, float amount) {
-				return hits.add(source) && hits.add(amount);
-			}
+		LivingEntity immune = EntityType.Builder.<LivingEntity>of((t, l) -> new LivingEntity(t, l) {
 		}, MobCategory.MONSTER).fireImmune().build(null).create(level, EntitySpawnReason.EVENT);
 		GooberEntity goober = OresplusModEntities.GOOBER.get().create(level, EntitySpawnReason.EVENT);
 		level.setBlock(pos, OresplusModBlocks.GASOLINE.get().defaultBlockState(), 3);
@@ -82,9 +75,7 @@ class BlocksTest {
 		goober.discard();
 		assertEquals(300, goober.getRemainingFireTicks());
 		assertFalse(immune.isOnFire());
-		assertEquals(2, hits.size());
-		assertTrue(((DamageSource) hits.get(0)).is(DamageTypes.LAVA));
-		assertEquals(50f, hits.get(1));
+		assertEquals(20f - 50f, immune.getHealth());
 	}
 
 	/** Each of the twelve GUI blocks opens its own menu, with the block's position, and its screen. */

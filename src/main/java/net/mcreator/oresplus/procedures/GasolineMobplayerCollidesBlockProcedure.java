@@ -6,14 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * An entity that cannot burn instead takes 50 lava damage. Any other entity burns for 15 seconds.
+ * An entity that cannot burn, and so ignores lava, instead takes 50 generic damage. Any other entity burns for 15 seconds.
  */
 public class GasolineMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity.fireImmune()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), 50);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 50);
 		} else {
 			entity.igniteForSeconds(15);
 		}

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	Registry<DamageType> REGISTRY = BuiltInRegistries.add(Registries.DAMAGE_TYPE, null);
-	ResourceKey<DamageType> LAVA = register("lava"), DROWN = register("drown"), PLAYER_ATTACK = register("player");
+	ResourceKey<DamageType> LAVA = register("lava"), GENERIC = register("generic"), DROWN = register("drown"), PLAYER_ATTACK = register("player");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

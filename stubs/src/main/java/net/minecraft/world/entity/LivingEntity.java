@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
-		if (dead)
+		if (dead || fireImmune() && source.is(DamageTypes.LAVA))
 			return false;
 		health -= amount;
 		if (health <= 0) {
