@@ -88,7 +88,7 @@ class GuiTest {
 		empty(m, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9);
 	}
 
-	/** Fish store: 3 gold ingots buy 27 salmon and award generousdonation. */
+	/** Fish store: 3 gold ingots buy 27 salmon and award generousdonation; more join them, and what overfills the slot goes to the player. */
 	@Test
 	void fishStore() {
 		AbstractContainerMenu m = open(OresplusModBlocks.FISHSTORE.get(), new BlockPos(602, 64, 0));
@@ -97,6 +97,10 @@ class GuiTest {
 		has(m, 1, Items.SALMON, 27);
 		empty(m, 0);
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("oresplus:generousdonation"))).isDone());
+		m.clickPut(0, new ItemStack(Items.GOLD_INGOT, 8));
+		press("Purchase");
+		has(m, 1, Items.SALMON, 64);
+		assertEquals(27 + 72 - 64, player.getInventory().countItem(Items.SALMON));
 	}
 
 	/** Monitor: load shows a message, awards a recipe or gives an item; write makes a soul or broken stick. */

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class PurchasefishProcedure {
 	public static void execute(Entity entity) {
@@ -21,8 +22,9 @@ public class PurchasefishProcedure {
 				: ItemStack.EMPTY).getItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(Items.SALMON)).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-				_menu.getSlots().get(1).set(_setstack);
+				_setstack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+				_menu.getSlots().get(1).set(_setstack.split(_setstack.getMaxStackSize()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				((OresplusModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -42,8 +44,9 @@ public class PurchasefishProcedure {
 				: ItemStack.EMPTY).getItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(Items.SALMON)).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 0) * 9));
-				_menu.getSlots().get(1).set(_setstack);
+				_setstack.setCount((int) (getAmountInGUISlot(entity, 0) * 9) + getAmountInGUISlot(entity, 1));
+				_menu.getSlots().get(1).set(_setstack.split(_setstack.getMaxStackSize()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				((OresplusModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -75,8 +78,9 @@ public class PurchasefishProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(Items.SALMON)).copy();
-				_setstack.setCount((int) ((getAmountInGUISlot(entity, 0) * 9) * 9));
-				_menu.getSlots().get(1).set(_setstack);
+				_setstack.setCount((int) ((getAmountInGUISlot(entity, 0) * 9) * 9) + getAmountInGUISlot(entity, 1));
+				_menu.getSlots().get(1).set(_setstack.split(_setstack.getMaxStackSize()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				((OresplusModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}

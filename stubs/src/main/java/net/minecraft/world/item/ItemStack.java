@@ -52,6 +52,12 @@ public final class ItemStack implements MutableDataComponentHolder {
 		grow(-amount);
 	}
 
+	public ItemStack split(int amount) {
+		ItemStack part = copyWithCount(Math.min(amount, count));
+		shrink(part.getCount());
+		return part;
+	}
+
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
 	}

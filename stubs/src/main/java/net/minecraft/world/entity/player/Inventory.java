@@ -49,10 +49,8 @@ public class Inventory implements Container {
 			}
 		}
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-			if (items.get(i).isEmpty()) {
-				setItem(i, stack.copy());
-				stack.setCount(0);
-			}
+			if (items.get(i).isEmpty())
+				setItem(i, stack.split(stack.getMaxStackSize()));
 		}
 		return stack.isEmpty();
 	}
