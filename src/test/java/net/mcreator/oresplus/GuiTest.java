@@ -103,7 +103,7 @@ class GuiTest {
 		assertEquals(27 + 72 - 64, player.getInventory().countItem(Items.SALMON));
 	}
 
-	/** Monitor: load shows a message, awards a recipe or gives an item; write makes a soul or broken stick. */
+	/** Monitor: load shows a message, awards a recipe or gives an item; write makes a soul or broken stick from one of each. */
 	@Test
 	void monitor() {
 		AbstractContainerMenu m = open(OresplusModBlocks.MONITOR.get(), new BlockPos(604, 64, 0));
@@ -122,8 +122,13 @@ class GuiTest {
 			press("Write");
 			empty(m, 0, 1);
 		}
+		m.clickPut(0, new ItemStack(OresplusModItems.USBSTICK.get(), 2));
+		m.clickPut(1, new ItemStack(Items.DIAMOND, 3));
+		press("Write");
+		has(m, 0, OresplusModItems.USBSTICK.get(), 1);
+		has(m, 1, Items.DIAMOND, 2);
 		assertEquals(1, player.getInventory().countItem(OresplusModItems.USBSTICKSOUL.get()));
-		assertEquals(1, player.getInventory().countItem(OresplusModItems.BROKENUSB.get()));
+		assertEquals(2, player.getInventory().countItem(OresplusModItems.BROKENUSB.get()));
 	}
 
 	/** Processor: density picks the output and the items used; off-band or too few items. */

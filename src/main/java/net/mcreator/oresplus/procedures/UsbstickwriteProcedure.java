@@ -22,8 +22,8 @@ public class UsbstickwriteProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).set(ItemStack.EMPTY);
-						_menu.getSlots().get(1).set(ItemStack.EMPTY);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				} else {
@@ -33,8 +33,8 @@ public class UsbstickwriteProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
-						_menu.getSlots().get(0).set(ItemStack.EMPTY);
-						_menu.getSlots().get(1).set(ItemStack.EMPTY);
+						_menu.getSlots().get(0).remove(1);
+						_menu.getSlots().get(1).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
