@@ -131,7 +131,7 @@ class GuiTest {
 		assertEquals(2, player.getInventory().countItem(OresplusModItems.BROKENUSB.get()));
 	}
 
-	/** Processor: density picks the output and the items used; off-band or too few items. */
+	/** Processor: density picks the output and the items used; off-band, too few items or an untaken output change nothing. */
 	@Test
 	void processor() {
 		AbstractContainerMenu m = open(OresplusModBlocks.PROCESSOR.get(), new BlockPos(606, 64, 0));
@@ -147,13 +147,18 @@ class GuiTest {
 		has(m, 0, OresplusModItems.SALT_DUST.get(), 12);
 		has(m, 1, OresplusModBlocks.SALT_ORE.get().asItem(), 12);
 		has(m, 2, Items.COAL, 2);
+		m.clickPut(2, new ItemStack(Items.COAL, 5));
+		press("Process");
+		has(m, 0, OresplusModItems.SALT_DUST.get(), 12);
+		has(m, 1, OresplusModBlocks.SALT_ORE.get().asItem(), 12);
 		m.clickTake(1, player);
 		((MenuAccessor) m).sendMenuStateUpdate(player, 2, "density", 5.5, true);
 		assertEquals(0.55, w(AbstractSliderButton.class, 0).getValue(), 1e-9);
 		m.clickPut(2, new ItemStack(Items.COAL, 6));
 		press("Process");
-		empty(m, 0, 1);
-		has(m, 2, Items.COAL, 1);
+		has(m, 0, OresplusModItems.SALT_DUST.get(), 12);
+		empty(m, 1);
+		has(m, 2, Items.COAL, 6);
 	}
 
 	/** Set block: the slot's block, else the typed id, goes above the block; an invalid id does nothing, an empty one sets air. */

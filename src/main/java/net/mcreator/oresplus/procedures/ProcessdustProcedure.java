@@ -18,8 +18,8 @@ public class ProcessdustProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The output in slot 1 depends on the item in slot 0 and the "density" menu value; slot 2 must hold at least that many items, which are consumed
-		if (getAmountInGUISlot(entity, 0) >= 1 && (getAmountInGUISlot(entity, 2) >= ((entity instanceof Player _plr && _plr.containerMenu instanceof OresplusModMenus.MenuAccessor _mi ? _mi.getMenuState(2, "density", 0.0) : 0.0)))) {
+		// The output in slot 1 depends on the item in slot 0 and the "density" menu value; slot 2 must hold at least that many items, which are consumed. Slot 1 must be empty, so no earlier output is replaced
+		if (getAmountInGUISlot(entity, 0) >= 1 && getAmountInGUISlot(entity, 1) == 0 && (getAmountInGUISlot(entity, 2) >= ((entity instanceof Player _plr && _plr.containerMenu instanceof OresplusModMenus.MenuAccessor _mi ? _mi.getMenuState(2, "density", 0.0) : 0.0)))) {
 			// Each input item has its own independent check. The input cases are separate ifs
 			// rather than else-ifs, but only one can match because slot 0 holds a single item
 			// type.
@@ -217,13 +217,13 @@ public class ProcessdustProcedure {
 					}
 				}
 			}
-			// Cleanup runs whenever the outer check passed, even if the item in slot 0 matched no
-			// recipe or the density fell in no band. In that case slot 0 is still emptied and
-			// density items are still taken from slot 2, but slot 1 is left as it was.
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof OresplusModMenus.MenuAccessor _mi) {
-				// Slot 0 is cleared in one go. Its whole stack becomes the output count that was
-				// written to slot 1 earlier.
-				_mi.getSlots().get(0).set(ItemStack.EMPTY);
+			// Cleanup runs only when a recipe wrote slot 1. If the item in slot 0 matched no recipe
+			// or the density fell in no band, every slot is left as it was.
+			if (entity instanceof Player _plr && _plr.containerMenu instanceof OresplusModMenus.MenuAccessor _mi && getAmountInGUISlot(entity, 1) > 0) {
+				// The output is cut to its item's stack size, and as many items as were output are
+				// taken from slot 0.
+				_mi.getSlots().get(1).getItem().limitSize(_mi.getSlots().get(1).getItem().getMaxStackSize());
+				_mi.getSlots().get(0).remove(getAmountInGUISlot(entity, 1));
 				// The density is cast to int, which truncates. A density of 2.7 removes 2 items
 				// from slot 2, while the band checks above compared the full 2.7. A density of 0
 				// removes nothing.

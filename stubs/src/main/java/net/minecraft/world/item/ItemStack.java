@@ -58,6 +58,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return part;
 	}
 
+	public void limitSize(int maxSize) {
+		setCount(Math.min(count, maxSize));
+	}
+
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
 	}
