@@ -8,6 +8,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -16,10 +17,8 @@ public class SetblocksetblockProcedure {
 		if (entity == null)
 			return;
 		if (getAmountInGUISlot(entity, 0) > 0) {
-			world.setBlock(BlockPos.containing(x, y + 1, z),
-					BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse((BuiltInRegistries.ITEM.getKey((entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof OresplusModMenus.MenuAccessor _mnSlt
-							? _mnSlt.getSlots().get(0).getItem()
-							: ItemStack.EMPTY).getItem()) + "").toLowerCase(Locale.ENGLISH))).defaultBlockState(), 3);
+			if ((entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof OresplusModMenus.MenuAccessor _mnSlt ? _mnSlt.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() instanceof BlockItem _blockItem)
+				world.setBlock(BlockPos.containing(x, y + 1, z), _blockItem.getBlock().defaultBlockState(), 3);
 		} else {
 			ResourceLocation _blockId = ResourceLocation.tryParse((entity instanceof Player _plrCldTF && _plrCldTF.containerMenu instanceof OresplusModMenus.MenuAccessor _mnTF
 					? _mnTF.getMenuState(0, "text_name", "")
