@@ -12,8 +12,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus through the annotation, so buildTabContentsVanilla is called for
- * every creative tab as its contents are built. REGISTRY has no effect unless it is registered
+ * Listens through the annotation, which puts buildTabContentsVanilla on the mod event bus because
+ * its event is a mod bus event, so it is called for every creative tab as its contents are built. REGISTRY has no effect unless it is registered
  * with the mod event bus elsewhere, and until that happens none of these tabs exist.
  */
 @EventBusSubscriber
