@@ -13,8 +13,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Listens through the annotation, which puts buildTabContentsVanilla on the mod event bus because
- * its event is a mod bus event, so it is called for every creative tab as its contents are built. REGISTRY has no effect unless it is registered
- * with the mod event bus elsewhere, and until that happens none of these tabs exist.
+ * its event is a mod bus event, so it is called for every creative tab as its contents are built.
+ * REGISTRY has no effect unless it is registered with the mod event bus elsewhere, and until that
+ * happens none of these tabs exist.
  */
 @EventBusSubscriber
 public class OresplusModTabs {

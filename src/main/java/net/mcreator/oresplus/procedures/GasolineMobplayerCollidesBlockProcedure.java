@@ -6,7 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * An entity that cannot burn, and so ignores lava, instead takes 50 generic damage. Any other entity burns for 15 seconds.
+ * An entity that cannot burn, and so ignores lava, instead takes 50 generic damage. Any other
+ * entity burns for 15 seconds.
  */
 public class GasolineMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

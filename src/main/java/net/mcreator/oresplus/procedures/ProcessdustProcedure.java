@@ -222,8 +222,9 @@ public class ProcessdustProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof OresplusModMenus.MenuAccessor _mi && getAmountInGUISlot(entity, 1) > 0) {
 				// The output is cut to its item's stack size, and as many items as were output are
 				// taken from slot 0.
-				_mi.getSlots().get(1).getItem().limitSize(_mi.getSlots().get(1).getItem().getMaxStackSize());
-				_mi.getSlots().get(0).remove(getAmountInGUISlot(entity, 1));
+				ItemStack _output = _mi.getSlots().get(1).getItem();
+				_output.limitSize(_output.getMaxStackSize());
+				_mi.getSlots().get(0).remove(_output.getCount());
 				// The density is cast to int, which truncates. A density of 2.7 removes 2 items
 				// from slot 2, while the band checks above compared the full 2.7. A density of 0
 				// removes nothing.
