@@ -11,7 +11,7 @@ public class AtmconvertProcedure {
 		if (entity == null)
 			return;
 		// Slot 0 holds the coin to convert; slots 1-6 show its value in penny, nickel, dime, quarter, half dollar and dollar coins
-		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.PENNY.get()
+		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.PENNY.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 			// The slot for the input's own denomination is cleared so the input does not also
 			// appear as an output.
@@ -36,7 +36,7 @@ public class AtmconvertProcedure {
 			// Pushes the new slot contents to the client so the display refreshes at once.
 			_player.containerMenu.broadcastChanges();
 		}
-		if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.NICKEL.get()
+		if ((entity instanceof Player _plr1 && _plr1.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.NICKEL.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 			ItemStack _pennyStack = new ItemStack(OresplusModItems.PENNY.get()).copy();
 			// Multiplying can give counts above a normal stack size; 64 nickels here ask for 320
@@ -58,7 +58,7 @@ public class AtmconvertProcedure {
 			_menu.getSlots().get(6).set(_dollarStack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.DIME.get()
+		if ((entity instanceof Player _plr2 && _plr2.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.DIME.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 			ItemStack _pennyStack = new ItemStack(OresplusModItems.PENNY.get()).copy();
 			_pennyStack.setCount(getAmountInGUISlot(entity, 0) * 10);
@@ -80,7 +80,7 @@ public class AtmconvertProcedure {
 			_menu.getSlots().get(6).set(_dollarStack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if ((entity instanceof Player _plr3 && _plr3.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.QUARTER.get()
+		if ((entity instanceof Player _plr3 && _plr3.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.QUARTER.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 			ItemStack _pennyStack = new ItemStack(OresplusModItems.PENNY.get()).copy();
 			_pennyStack.setCount(getAmountInGUISlot(entity, 0) * 25);
@@ -101,7 +101,7 @@ public class AtmconvertProcedure {
 			_menu.getSlots().get(6).set(_dollarStack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.HALFDOLLARCOIN.get()
+		if ((entity instanceof Player _plr4 && _plr4.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.HALFDOLLARCOIN.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 			ItemStack _pennyStack = new ItemStack(OresplusModItems.PENNY.get()).copy();
 			_pennyStack.setCount(getAmountInGUISlot(entity, 0) * 50);
@@ -121,7 +121,7 @@ public class AtmconvertProcedure {
 			_menu.getSlots().get(6).set(_dollarStack);
 			_player.containerMenu.broadcastChanges();
 		}
-		if ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.DOLLARCOIN.get()
+		if ((entity instanceof Player _plr5 && _plr5.containerMenu instanceof OresplusModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == OresplusModItems.DOLLARCOIN.get()
 				&& entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 			ItemStack _pennyStack = new ItemStack(OresplusModItems.PENNY.get()).copy();
 			_pennyStack.setCount(getAmountInGUISlot(entity, 0) * 100);

@@ -22,10 +22,10 @@ public class PurchasefishProcedure {
 				: ItemStack.EMPTY).getItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(Items.SALMON)).copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 0) + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack.split(_setstack.getMaxStackSize()));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				((OresplusModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -44,10 +44,10 @@ public class PurchasefishProcedure {
 				: ItemStack.EMPTY).getItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(Items.SALMON)).copy();
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 0) * 9) + getAmountInGUISlot(entity, 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 0) * 9 + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack.split(_setstack.getMaxStackSize()));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				((OresplusModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
@@ -78,10 +78,10 @@ public class PurchasefishProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof OresplusModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = (new ItemStack(Items.SALMON)).copy();
-				_setstack.setCount((int) ((getAmountInGUISlot(entity, 0) * 9) * 9) + getAmountInGUISlot(entity, 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 0) * 9 * 9 + getAmountInGUISlot(entity, 1));
 				_menu.getSlots().get(1).set(_setstack.split(_setstack.getMaxStackSize()));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				((OresplusModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).set(ItemStack.EMPTY);
+				_menu.getSlots().get(0).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel _serverLevel) {
