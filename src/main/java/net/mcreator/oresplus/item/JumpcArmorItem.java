@@ -56,12 +56,9 @@ public abstract class JumpcArmorItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Non-player holders, such as mobs wearing the boots, never trigger the procedure.
 			if (entity instanceof Player player) {
-				boolean inSlot = false;
 				// A null slot means an ordinary inventory slot, so carrying the boots without
 				// wearing them does nothing.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
-					inSlot = true;
-				if (inSlot)
 					JumpcArmorBootsTickEventProcedure.execute(entity);
 			}
 

@@ -74,8 +74,7 @@ public class BloodcoreactivateProcedure {
 			// is checked again when the delay ends.
 			OresplusMod.queueServerWork(100, () -> {
 				if (entity instanceof ServerPlayer serverPlayer) {
-					ServerLevel currentLevel = serverPlayer.level();
-					if (currentLevel instanceof ServerLevel server) {
+					if (serverPlayer.level() instanceof ServerLevel server) {
 						ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("oresplus:blood"));
 						// A player already in the blood dimension is not teleported again.
 						if (serverPlayer.level().dimension() == destinationType)
@@ -84,7 +83,7 @@ public class BloodcoreactivateProcedure {
 						// nothing happens.
 						ServerLevel nextLevel = server.getServer().getLevel(destinationType);
 						if (nextLevel != null) {
-							((ServerPlayer) serverPlayer).connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0.0f));
+							serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0.0f));
 							// Keeps the same coordinates and rotation in the new dimension.
 							serverPlayer.teleportTo(nextLevel, serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ(), Set.of(), serverPlayer.getYRot(), serverPlayer.getXRot(), true);
 							// After the move, the player's abilities and each active effect are

@@ -5,7 +5,6 @@ import net.mcreator.oresplus.init.OresplusModItems;
 import net.mcreator.oresplus.init.OresplusModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -242,8 +241,7 @@ public class ProcessdustProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof OresplusModMenus.MenuAccessor _mi) {
-			Slot slot = _mi.getSlots().get(sltid);
-			ItemStack itemstack = slot.getItem();
+			ItemStack itemstack = _mi.getSlots().get(sltid).getItem();
 			if (itemstack != null)
 				return itemstack.getCount();
 		}
