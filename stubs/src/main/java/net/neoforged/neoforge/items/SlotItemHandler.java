@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for Minecraft and NeoForge, not the game.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
