@@ -74,14 +74,14 @@ public class BloodcoreactivateProcedure {
 			// is checked again when the delay ends.
 			OresplusMod.queueServerWork(100, () -> {
 				if (entity instanceof ServerPlayer serverPlayer) {
-					if (serverPlayer.level() instanceof ServerLevel server) {
+					if (serverPlayer.level() instanceof ServerLevel serverLevel) {
 						ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("oresplus:blood"));
 						// A player already in the blood dimension is not teleported again.
 						if (serverPlayer.level().dimension() == destinationType)
 							return;
 						// If the dimension is not loaded or registered, getLevel returns null and
 						// nothing happens.
-						ServerLevel nextLevel = server.getServer().getLevel(destinationType);
+						ServerLevel nextLevel = serverLevel.getServer().getLevel(destinationType);
 						if (nextLevel != null) {
 							serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0.0f));
 							// Keeps the same coordinates and rotation in the new dimension.
