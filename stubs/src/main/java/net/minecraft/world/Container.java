@@ -11,10 +11,7 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	default ItemStack removeItem(int slot, int amount) {
-		ItemStack here = getItem(slot);
-		ItemStack taken = here.copyWithCount(Math.min(amount, here.getCount()));
-		here.shrink(taken.getCount());
-		return taken;
+		return getItem(slot).split(amount);
 	}
 
 	default void setChanged() {
